@@ -1,0 +1,15 @@
+package net.mcreator.javabroken.procedures;
+
+import net.mcreator.javabroken.network.JavaBrokenModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class C3SpecialProcedure {
+	/**
+	 * True when Conscious is 3 or lower, including values below zero.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getData(JavaBrokenModVariables.PLAYER_VARIABLES).Conscious) <= (3);
+	}
+}

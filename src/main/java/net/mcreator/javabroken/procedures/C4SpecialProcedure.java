@@ -1,0 +1,15 @@
+package net.mcreator.javabroken.procedures;
+
+import net.mcreator.javabroken.network.JavaBrokenModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class C4SpecialProcedure {
+	/**
+	 * True when Conscious is 4 or lower, including values below zero.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getData(JavaBrokenModVariables.PLAYER_VARIABLES).Conscious) <= (4);
+	}
+}

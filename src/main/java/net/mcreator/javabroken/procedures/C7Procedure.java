@@ -1,0 +1,15 @@
+package net.mcreator.javabroken.procedures;
+
+import net.mcreator.javabroken.network.JavaBrokenModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class C7Procedure {
+	/**
+	 * True only when Conscious is exactly 7. A null entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getData(JavaBrokenModVariables.PLAYER_VARIABLES).Conscious) == (7);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.javabroken.procedures;
+
+import net.mcreator.javabroken.network.JavaBrokenModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Deafted10Procedure {
+	/**
+	 * True only when exactly 10 hallucinations are defeated. A null entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getData(JavaBrokenModVariables.PLAYER_VARIABLES).HallucinationsDefeated) == (10);
+	}
+}
