@@ -1,0 +1,11 @@
+package net.mcreator.javabroken.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class NotrealEntity extends Monster {
+	public NotrealEntity(EntityType<NotrealEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,14 @@
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+/** Stand-in for the host's LayerDefinition. */
+public class LayerDefinition {
+	public static LayerDefinition create(MeshDefinition mesh, int texWidth, int texHeight) {
+		return new LayerDefinition();
+	}
+
+	public ModelPart bakeRoot() {
+		return new ModelPart();
+	}
+}

@@ -1,0 +1,16 @@
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/** Stand-in for the host's ThrownItemRenderer. */
+public class ThrownItemRenderer<T extends Entity> extends EntityRenderer<T> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(T entity) {
+		return ResourceLocation.parse("textures/atlas/blocks.png");
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.core;
+
+/** Stand-in for the host's Registry. */
+public interface Registry<T> {
+}

@@ -1,0 +1,29 @@
+package net.minecraft.network.chat;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Stand-in for the host's Component. */
+public class Component {
+	/** Stand-in only: the loaded language, key to text. */
+	public static final Map<String, String> LANGUAGE = new HashMap<>();
+	private final String text;
+	private final boolean translatable;
+
+	private Component(String text, boolean translatable) {
+		this.text = text;
+		this.translatable = translatable;
+	}
+
+	public static Component literal(String text) {
+		return new Component(text, false);
+	}
+
+	public static Component translatable(String key) {
+		return new Component(key, true);
+	}
+
+	public String getString() {
+		return translatable ? LANGUAGE.getOrDefault(text, text) : text;
+	}
+}

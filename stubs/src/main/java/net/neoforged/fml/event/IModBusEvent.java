@@ -1,0 +1,5 @@
+package net.neoforged.fml.event;
+
+/** Stand-in for FML's IModBusEvent. */
+public interface IModBusEvent {
+}
